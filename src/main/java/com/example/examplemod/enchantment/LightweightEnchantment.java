@@ -1,0 +1,21 @@
+package com.example.examplemod.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class LightweightEnchantment extends Enchantment {
+
+    public LightweightEnchantment(
+            Rarity rarity,
+            EnchantmentCategory category,
+            EquipmentSlot[] appliable
+    ) {
+        super(rarity, category, appliable);
+    }
+
+    @Override
+    public int m_6586_() {
+        return 2;
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.examplemod.enchantment;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ModEnchantments {
+
+    public static final DeferredRegister<Enchantment> ENCHANTMENTS =
+            DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "examplemod");
+
+    public static final RegistryObject<Enchantment> POISON =
+            ENCHANTMENTS.register("poison", PoisonEnchantment::new);
+
+    public static final RegistryObject<Enchantment> HUNTER =
+            ENCHANTMENTS.register("hunter", HunterEnchantment::new);
+
+    public static final RegistryObject<Enchantment> SHADOW_STEP =
+    ENCHANTMENTS.register("shadow_step", ShadowStepEnchantment::new);
+
+    public static final RegistryObject<Enchantment> SILENCE =
+    ENCHANTMENTS.register("silence", SilenceEnchantment::new);
+
+
+
+    public static void register(net.minecraftforge.eventbus.api.IEventBus bus) {
+        ENCHANTMENTS.register(bus);
+    }
+}
