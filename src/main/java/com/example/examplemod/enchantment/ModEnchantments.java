@@ -1,6 +1,8 @@
 package com.example.examplemod.enchantment;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,6 +25,8 @@ public class ModEnchantments {
     public static final RegistryObject<Enchantment> SILENCE =
     ENCHANTMENTS.register("silence", SilenceEnchantment::new);
 
+    public static final RegistryObject<Enchantment> LIGHTWEIGHT = ENCHANTMENTS.register("lightweight", () ->
+            new LightweightEnchantment(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND}));
 
 
     public static void register(net.minecraftforge.eventbus.api.IEventBus bus) {

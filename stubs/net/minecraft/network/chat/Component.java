@@ -1,0 +1,5 @@
+// Minecraft and Forge stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+}

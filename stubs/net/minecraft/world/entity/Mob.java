@@ -1,0 +1,5 @@
+// Minecraft and Forge stand-in.
+package net.minecraft.world.entity;
+
+public class Mob extends LivingEntity {
+}

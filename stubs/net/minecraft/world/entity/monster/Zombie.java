@@ -1,0 +1,7 @@
+// Minecraft and Forge stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Mob;
+
+public class Zombie extends Mob {
+}

@@ -1,0 +1,6 @@
+// Minecraft and Forge stand-in.
+package net.minecraft.world.item;
+
+public enum Tiers {
+    STONE, IRON, GOLD
+}

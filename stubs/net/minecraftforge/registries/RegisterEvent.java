@@ -1,0 +1,5 @@
+// Minecraft and Forge stand-in.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
