@@ -29,7 +29,7 @@ public class ModEnchantments {
             new LightweightEnchantment(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND}));
 
 
-    public static void register(net.minecraftforge.eventbus.api.IEventBus bus) {
+    public static void register(IEventBus bus) {
         ENCHANTMENTS.register(bus);
     }
 }
