@@ -20,7 +20,6 @@ public class PoisonHandler {
     @SubscribeEvent
     public static void onLivingHurt(LivingHurtEvent event) {
         if (!(event.getSource().m_7639_() instanceof LivingEntity attacker)) return;
-        if (!(event.getEntity() instanceof LivingEntity)) return;
         LivingEntity target = event.getEntity();
 
         ItemStack weapon = attacker.m_21205_();
