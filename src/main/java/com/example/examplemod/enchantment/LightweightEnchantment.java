@@ -9,9 +9,9 @@ public class LightweightEnchantment extends Enchantment {
     public LightweightEnchantment(
             Rarity rarity,
             EnchantmentCategory category,
-            EquipmentSlot[] appliable
+            EquipmentSlot[] slots
     ) {
-        super(rarity, category, appliable);
+        super(rarity, category, slots);
     }
 
     @Override
