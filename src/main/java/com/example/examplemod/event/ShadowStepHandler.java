@@ -29,7 +29,7 @@ public class ShadowStepHandler {
 
         if (RANDOM.nextDouble() > PROC_CHANCE) return;
 
-        // Effets : fuite e transparence
+        // Effets : fuite et transparence
         player.m_7292_(new MobEffectInstance(
                 MobEffects.f_19609_, // invisibility
                 40, 0
